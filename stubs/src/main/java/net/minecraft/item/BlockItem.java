@@ -1,0 +1,17 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for Minecraft's BlockItem (see README.md): an item that holds its block. */
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    public Block func_179223_d() {
+        return block;
+    }
+}
