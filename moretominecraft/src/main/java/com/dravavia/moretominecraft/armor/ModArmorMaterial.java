@@ -42,10 +42,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
-    private final float knockbackResitance;
+    private final float knockbackResistance;
     private final Supplier<Ingredient> repairMaterial;
 
-    ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, float knockbackResitanceIn, Supplier<Ingredient> repairMaterialIn) {
+    ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, float knockbackResistanceIn, Supplier<Ingredient> repairMaterialIn) {
         this.name = nameIn;
         this.maxDamageFactor = maxDamageFactorIn;
         // The array is kept as passed, not copied.
@@ -53,7 +53,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
         this.enchantability = enchantabilityIn;
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
-        this.knockbackResitance = knockbackResitanceIn;
+        this.knockbackResistance = knockbackResistanceIn;
         this.repairMaterial = repairMaterialIn;
     }
 
@@ -93,6 +93,6 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     public float func_230304_f_() {
-        return this.knockbackResitance;
+        return this.knockbackResistance;
     }
 }
