@@ -9,18 +9,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
     private final IArmorMaterial material;
     private final EquipmentSlotType slot;
-    private final int defence;
-    private final float toughness;
-    private final float knockbackResistance;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
         super(properties);
         this.material = material;
         this.slot = slot;
         this.maxDamage = material.func_200896_a(slot);
-        this.defence = material.func_200902_b(slot);
-        this.toughness = material.func_200901_e();
-        this.knockbackResistance = material.func_230304_f_();
     }
 
     public EquipmentSlotType func_185083_B_() {
@@ -32,15 +26,15 @@ public class ArmorItem extends Item {
     }
 
     public int func_200881_e() {
-        return defence;
+        return material.func_200902_b(slot);
     }
 
     public float getToughness() {
-        return toughness;
+        return material.func_200901_e();
     }
 
     public float getKnockbackResistance() {
-        return knockbackResistance;
+        return material.func_230304_f_();
     }
 
     @Override
